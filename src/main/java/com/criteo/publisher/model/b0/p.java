@@ -1,7 +1,7 @@
 package com.criteo.publisher.model.b0;
 
-import c.g.e.f_2;
-import c.g.e.w;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import java.net.URL;
 
@@ -10,9 +10,9 @@ public abstract class p {
   abstract URL a();
 
   /**
-   * Returns a j.a_2 built from json, exposed only as w<p>.
+   * Returns a j.a_2 built from json, exposed only as TypeAdapter<p>.
    */
-  public static w<p> a(f_2 json) {
+  public static TypeAdapter<p> a(Gson json) {
     return new j.a_2(json);
   }
 }
