@@ -60,6 +60,8 @@ public class UghModMainAppTest {
         controller.pause().resume();
         assertNotSame(stopped, activity.musicPlayer);
         assertTrue(activity.musicPlayer.isPlaying());
+        controller.destroy();
+        assertFalse(activity.musicPlayer.isPlaying());
     }
 
     @Test
