@@ -41,6 +41,7 @@ public class UghModMainAnimAct extends AppCompatActivity {
      * Set on press and cleared on release so the random idle timer leaves the held pose alone.
      */
     boolean isTouching=false;
+    CharacterTimer characterTimer;
 
     /**
      * These are the idle poses the timer picks from at random. The array must stay non-empty,
@@ -67,7 +68,7 @@ public class UghModMainAnimAct extends AppCompatActivity {
 
 
         // The first tick comes after 1 * 30 = 30 ms, then one every 89 ms.
-        new CharacterTimer(1);
+        characterTimer = new CharacterTimer(1);
         playMusic();
 
         leftImageButton.setOnTouchListener(new View.OnTouchListener() {
@@ -154,7 +155,7 @@ public class UghModMainAnimAct extends AppCompatActivity {
         });
 
         // Unlike the direction buttons, release here only resets the pose, and the ugh sound keeps
-        // playing to its end.
+        // playing to its end or the next press.
         ughButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -188,6 +189,7 @@ public class UghModMainAnimAct extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        characterTimer.timer.cancel();
         // MediaPlayer.create returns null when the player cannot be created, so playMusic may
         // leave this null.
         if (musicPlayer != null) {
@@ -222,10 +224,12 @@ public class UghModMainAnimAct extends AppCompatActivity {
     }
 
     /**
-     * Each press creates a new player and replaces the effectPlayer reference held from the
-     * previous press.
+     * Each press releases the effectPlayer held from the previous press and creates a new one.
      */
     void playSound(int soundResId){
+        if (effectPlayer != null) {
+            effectPlayer.release();
+        }
         effectPlayer = MediaPlayer.create(getApplicationContext(), soundResId);
         try {
 

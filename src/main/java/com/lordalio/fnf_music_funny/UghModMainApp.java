@@ -28,6 +28,7 @@ import java.util.Timer;
 public class UghModMainApp extends AppCompatActivity {
 
     public MediaPlayer musicPlayer;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class UghModMainApp extends AppCompatActivity {
 
          Animation chicken= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.modughchacking);
          startButton.startAnimation(chicken);
-         Timer timer = new Timer();
+         timer = new Timer();
         // Restarts the button animation on a fixed 1200 ms schedule, starting immediately.
         timer.scheduleAtFixedRate(new ButtonBlinkTask(this, startButton, chicken),0,1200);
 
@@ -127,9 +128,11 @@ public class UghModMainApp extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         if (musicPlayer.isPlaying()){
             musicPlayer.stop();
         }
+        musicPlayer.release();
         super.onDestroy();
     }
 
@@ -145,9 +148,13 @@ public class UghModMainApp extends AppCompatActivity {
     }
 
     /**
-     * Each call replaces musicPlayer with a new player for the title track.
+     * Each call releases the previous player and replaces musicPlayer with a new one for the title
+     * track.
      */
     void playMusic() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
         MediaPlayer effectSound;
         effectSound = MediaPlayer.create(getApplicationContext(), R.raw.startsong);
         musicPlayer = effectSound;

@@ -63,8 +63,15 @@ public class UghModMainAnimActTest {
         controller.pause().resume();
         assertTrue(activity.musicPlayer.isPlaying());
         MediaPlayer music = activity.musicPlayer;
+        touch(R.id.leftImgBtn, MotionEvent.ACTION_UP);
         controller.destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        // The idle timer stops with the screen.
+        shadowOf(getMainLooper()).idle();
+        activity.mainImage.setBackgroundResource(R.drawable.modughup_caracter);
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("modughup_caracter", pose());
     }
 
     @Test
@@ -85,6 +92,9 @@ public class UghModMainAnimActTest {
         touch(R.id.ughBtn, MotionEvent.ACTION_UP);
         assertEquals("modughcaracter", pose());
         assertTrue(ugh.isPlaying());
+        // The next press releases the previous press's player.
+        touch(R.id.ughBtn, MotionEvent.ACTION_DOWN);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ugh).getState());
     }
 
     @Test
