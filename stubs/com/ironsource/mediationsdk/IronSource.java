@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ironsource.mediationsdk.q1.c_2;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.t1.l;
 
 /**
@@ -13,29 +13,29 @@ import com.ironsource.mediationsdk.t1.l;
  */
 public class IronSource {
     /** Ad units. */
-    public enum a_2 { INTERSTITIAL, REWARDED_VIDEO }
+    public enum AD_UNIT { INTERSTITIAL, REWARDED_VIDEO }
 
     public static String appKey;
-    public static a_2[] adUnits;
+    public static AD_UNIT[] adUnits;
     public static boolean interstitialReady;
     static l listener;
 
     /** Starts the SDK. */
-    public static void a(Activity activity, String key, a_2... units) {
+    public static void init(Activity activity, String key, AD_UNIT... units) {
         appKey = key;
         adUnits = units;
     }
 
     /** Whether an interstitial is ready. */
-    public static boolean e() {
+    public static boolean isInterstitialReady() {
         return interstitialReady;
     }
 
     /**
-     * Shows the interstitial: reports it closed (f()), or its show failed (a(c_2)), posted to the
+     * Shows the interstitial: reports it closed (f()), or its show failed (a(IronSourceError)), posted to the
      * main thread, so that a listener set right after this call hears it.
      */
-    public static void t() {
+    public static void showInterstitial() {
         final boolean shown = interstitialReady;
         interstitialReady = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -47,7 +47,7 @@ public class IronSource {
                 if (shown) {
                     listener.f();
                 } else {
-                    listener.a(new c_2("No interstitial is ready"));
+                    listener.a(new IronSourceError("No interstitial is ready"));
                 }
             }
         });

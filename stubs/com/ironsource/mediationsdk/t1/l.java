@@ -1,15 +1,15 @@
 package com.ironsource.mediationsdk.t1;
 
-import com.ironsource.mediationsdk.q1.c_2;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 
 /**
- * Stand-in for the IronSource SDK's interstitial listener, under the names the app calls: a(c_2)
+ * Stand-in for the IronSource SDK's interstitial listener, under the names the app calls: a(IronSourceError)
  * is a failed show and f() a closed ad.
  */
 public interface l {
     void onInterstitialAdClicked();
 
-    void a(c_2 error);
+    void a(IronSourceError error);
 
     void f();
 
@@ -19,5 +19,5 @@ public interface l {
 
     void g();
 
-    void e(c_2 error);
+    void e(IronSourceError error);
 }

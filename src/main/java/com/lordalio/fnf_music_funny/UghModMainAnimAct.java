@@ -282,8 +282,8 @@ public class UghModMainAnimAct extends AppCompatActivity {
             AppKeys.adClickCount = 0; // Reset the counter
 
             // Check if an ad is available and show it
-            if (IronSource.e()) {
-                IronSource.t();
+            if (IronSource.isInterstitialReady()) {
+                IronSource.showInterstitial();
             } else if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 Appodeal.show(this, Appodeal.INTERSTITIAL);
             }

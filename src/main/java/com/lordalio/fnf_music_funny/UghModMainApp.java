@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.InterstitialCallbacks;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.q1.c_2;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.t1.l;
 
 import java.io.IOException;
@@ -54,16 +54,16 @@ public class UghModMainApp extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (IronSource.e()) {
-                    IronSource.t();
-                    // Only a(c_2) and f() move on to the next screen; the other callbacks do
+                if (IronSource.isInterstitialReady()) {
+                    IronSource.showInterstitial();
+                    // Only a(IronSourceError) and f() move on to the next screen; the other callbacks do
                     // nothing.
                     IronSource.m(new l() {
                         @Override
                         public void onInterstitialAdClicked() {}
 
                         @Override
-                        public void a(c_2 ironSourceError) {
+                        public void a(IronSourceError ironSourceError) {
                             openMainAnimation();
                         }
 
@@ -82,7 +82,7 @@ public class UghModMainApp extends AppCompatActivity {
                         public void g() {}
 
                         @Override
-                        public void e(c_2 ironSourceError) {}
+                        public void e(IronSourceError ironSourceError) {}
                     });
                 } else if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(UghModMainApp.this, Appodeal.INTERSTITIAL);

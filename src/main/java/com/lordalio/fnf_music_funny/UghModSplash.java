@@ -8,13 +8,12 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.j.a.b_2;
-
 import com.appodeal.ads.Appodeal;
 import com.ironsource.mediationsdk.IronSource;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
-import com.onesignal.r1;
+import com.onesignal.OneSignal;
 
 import security.app.guard.cipher.KeyCipher;
 
@@ -29,14 +28,14 @@ public class UghModSplash extends AppCompatActivity {
         Appodeal.disableLocationPermissionCheck();
         // The ad and analytics SDKs start here, before either later screen asks for interstitials.
         Appodeal.initialize(this, AppKeys.appodealKey, 643);
-        b_2.t(
+        AppCenter.start(
                 getApplication(),AppKeys.appCenterSecret,
                 Analytics.class, Crashes.class
         );
-        r1.p builder = r1.o1(this);
-        builder.a(r1.b0.Notification);
-        builder.c(true);
-        builder.b();
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
         // The stored ciphertext, decrypted with the package name as key, must equal the package
         // name, so changing the package name needs a new ciphertext.
         KeyCipher securityChecker = new KeyCipher();
@@ -55,7 +54,7 @@ public class UghModSplash extends AppCompatActivity {
             byte[] newData = (yes).getBytes();
         }
         // Reached only when the package check above passes.
-        IronSource.a(this, AppKeys.ironSourceKey, IronSource.a_2.INTERSTITIAL, IronSource.a_2.REWARDED_VIDEO);
+        IronSource.init(this, AppKeys.ironSourceKey, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO);
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override

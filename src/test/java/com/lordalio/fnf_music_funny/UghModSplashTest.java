@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import c.j.a.b_2;
-
 import com.appodeal.ads.Appodeal;
 import com.ironsource.mediationsdk.IronSource;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
-import com.onesignal.r1;
+import com.onesignal.OneSignal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +28,10 @@ public class UghModSplashTest {
         assertTrue(Appodeal.locationPermissionCheckDisabled);
         assertEquals(AppKeys.appodealKey, Appodeal.appKey);
         assertEquals(643, Appodeal.adTypes);
-        assertEquals(AppKeys.appCenterSecret, b_2.appSecret);
-        assertArrayEquals(new Class<?>[] {Analytics.class, Crashes.class}, b_2.services);
-        assertEquals(r1.b0.Notification, r1.started.display);
-        assertTrue(r1.started.unsubscribeWhenNotificationsDisabled);
+        assertEquals(AppKeys.appCenterSecret, AppCenter.appSecret);
+        assertArrayEquals(new Class<?>[] {Analytics.class, Crashes.class}, AppCenter.services);
+        assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.started.display);
+        assertTrue(OneSignal.started.unsubscribeWhenNotificationsDisabled);
         assertNull(IronSource.appKey);
     }
 }

@@ -1,0 +1,10 @@
+package com.ironsource.mediationsdk.logger;
+
+/** Stand-in for the IronSource SDK's error. */
+public class IronSourceError {
+    public final String message;
+
+    public IronSourceError(String message) {
+        this.message = message;
+    }
+}
