@@ -58,13 +58,13 @@ public class UghModMainAnimAct extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.modughmainanimation);
-        rightImage = (ImageView) findViewById(R.id.rightImag);
-        ughButton = (ImageView)findViewById(R.id.ughBtn);
-        mainImage = (ImageView) findViewById(R.id.myMainImage);
-        upperText = (TextView)findViewById(R.id.txtUper);
-        leftImageButton=(ImageView)findViewById(R.id.leftImgBtn);
-        downImageButton=(ImageView)findViewById(R.id.downImgBtn);
-        upImageButton=(ImageView)findViewById(R.id.upImgBtn);
+        rightImage = findViewById(R.id.rightImag);
+        ughButton = findViewById(R.id.ughBtn);
+        mainImage = findViewById(R.id.myMainImage);
+        upperText = findViewById(R.id.txtUper);
+        leftImageButton=findViewById(R.id.leftImgBtn);
+        downImageButton=findViewById(R.id.downImgBtn);
+        upImageButton=findViewById(R.id.upImgBtn);
 
 
         // The first tick comes after 1 * 30 = 30 ms, then one every 89 ms.

@@ -39,8 +39,8 @@ public class UghModMainApp extends AppCompatActivity {
         setContentView(R.layout.modughnewmain);
 
 
-        ImageView logoImageView = (ImageView) findViewById(R.id.animatedLogo);
-        ImageView startButton = (ImageView)findViewById(R.id.btnPlay);
+        ImageView logoImageView = findViewById(R.id.animatedLogo);
+        ImageView startButton = findViewById(R.id.btnPlay);
         Animation zoomIn = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.modughzoom_in);
         logoImageView.startAnimation(zoomIn);
 
