@@ -45,11 +45,11 @@ public class UghModMainApp extends AppCompatActivity {
         logoImageView.startAnimation(zoomIn);
 
 
-         Animation chicken= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.modughchacking);
-         startButton.startAnimation(chicken);
+         Animation blinkAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.modughchacking);
+         startButton.startAnimation(blinkAnimation);
          timer = new Timer();
         // Restarts the button animation on a fixed 1200 ms schedule, starting immediately.
-        timer.scheduleAtFixedRate(new ButtonBlinkTask(this, startButton, chicken),0,1200);
+        timer.scheduleAtFixedRate(new ButtonBlinkTask(this, startButton, blinkAnimation),0,1200);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class UghModMainApp extends AppCompatActivity {
 
         // After openMainAnimation has stopped the music, returning to this screen reaches this
         // check and starts a fresh player.
-        if (!(musicPlayer).isPlaying()){
+        if (!musicPlayer.isPlaying()){
             playMusic();
         }
         super.onResume();
@@ -155,11 +155,9 @@ public class UghModMainApp extends AppCompatActivity {
         if (musicPlayer != null) {
             musicPlayer.release();
         }
-        MediaPlayer effectSound;
-        effectSound = MediaPlayer.create(getApplicationContext(), R.raw.startsong);
-        musicPlayer = effectSound;
+        musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.startsong);
         try {
-            effectSound.prepare();
+            musicPlayer.prepare();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
         }
