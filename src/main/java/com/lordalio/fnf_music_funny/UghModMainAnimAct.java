@@ -242,13 +242,13 @@ public class UghModMainAnimAct extends AppCompatActivity {
 
 
     /**
-     * The delay is seconds * 30 ms, and the period is a fixed 89 ms between runs.
+     * The delay is delayUnits * 30 ms, and the period is a fixed 89 ms between runs.
      */
     public class CharacterTimer{
         Timer timer;
-        public CharacterTimer(int seconds) {
+        public CharacterTimer(int delayUnits) {
             timer = new Timer();
-            timer.schedule(new RandomBackgroundTask(), seconds * 30,89);
+            timer.schedule(new RandomBackgroundTask(), delayUnits * 30,89);
         }
 
 
