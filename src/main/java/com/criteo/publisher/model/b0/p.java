@@ -10,9 +10,9 @@ public abstract class p {
   abstract URL a();
 
   /**
-   * Returns a j.a_2 built from json, exposed only as TypeAdapter<p>.
+   * Returns a j.a_2 built from gson, exposed only as TypeAdapter<p>.
    */
-  public static TypeAdapter<p> a(Gson json) {
-    return new j.a_2(json);
+  public static TypeAdapter<p> a(Gson gson) {
+    return new j.a_2(gson);
   }
 }
