@@ -32,8 +32,8 @@ public class IronSource {
     }
 
     /**
-     * Shows the interstitial: reports it closed (f()), or its show failed (a(IronSourceError)), posted to the
-     * main thread, so that a listener set right after this call hears it.
+     * Shows the interstitial: reports it closed (f()), or its show failed (a(IronSourceError)),
+     * posted to the main thread, so that a listener set right after this call hears it.
      */
     public static void showInterstitial() {
         final boolean shown = interstitialReady;

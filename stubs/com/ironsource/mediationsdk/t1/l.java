@@ -3,8 +3,8 @@ package com.ironsource.mediationsdk.t1;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 /**
- * Stand-in for the IronSource SDK's interstitial listener, under the names the app calls: a(IronSourceError)
- * is a failed show and f() a closed ad.
+ * Stand-in for the IronSource SDK's interstitial listener, under the names the app calls:
+ * a(IronSourceError) is a failed show and f() a closed ad.
  */
 public interface l {
     void onInterstitialAdClicked();

@@ -56,8 +56,8 @@ public class UghModMainApp extends AppCompatActivity {
             public void onClick(View view) {
                 if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                    // Only a(IronSourceError) and f() move on to the next screen; the other callbacks do
-                    // nothing.
+                    // Only a(IronSourceError) and f() move on to the next screen; the other
+                    // callbacks do nothing.
                     IronSource.m(new l() {
                         @Override
                         public void onInterstitialAdClicked() {}
